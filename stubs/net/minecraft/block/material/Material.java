@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151568_F = new Material();
+}
