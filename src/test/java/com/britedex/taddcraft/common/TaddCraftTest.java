@@ -2,6 +2,8 @@ package com.britedex.taddcraft.common;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,13 +21,16 @@ public class TaddCraftTest
     }
 
     @Test
-    public void everyItemIsRegisteredInTheTab()
+    public void everyItemIsInTheTabWithItsModelAndName()
     {
+        String lang = new Scanner(getClass().getResourceAsStream("/assets/taddcraft/lang/en_us.json")).nextLine();
         assertEquals(6, ForgeRegistries.ITEMS.size());
         ForgeRegistries.ITEMS.forEach((key, item) ->
         {
             String name = key.replace("taddcraft:", "");
             assertSame(TaddCraft.TAB, item.group);
+            assertNotNull(name, getClass().getResource("/assets/taddcraft/models/item/" + name + ".json"));
+            assertTrue(name, lang.contains("taddcraft." + name + "\""));
         });
         assertSame(RegistryHandler.CHICKEN_NUGGET.get(), TaddCraft.TAB.func_78016_d().item);
     }
